@@ -1,0 +1,6 @@
+package com.lanvefen.sys.feign;
+
+public interface ITenantApi {
+
+    String getCurrentTenantId();
+}
